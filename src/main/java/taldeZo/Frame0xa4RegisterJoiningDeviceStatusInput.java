@@ -1,0 +1,25 @@
+package taldeZo;
+
+public class Frame0xa4RegisterJoiningDeviceStatusInput {
+    int frameType;
+    int APIMode;
+    byte deviceType;
+    byte apiId;
+    byte frameId;
+    byte status;
+
+    /**
+     * Leaves all fields zero.
+     */
+    public Frame0xa4RegisterJoiningDeviceStatusInput(){}
+
+    public Frame0xa4RegisterJoiningDeviceStatusInput(int fT, int aM, byte dT, byte fID, byte status){
+        this.frameType = fT;
+        this.APIMode = aM;
+        this.deviceType = dT;
+        // Fixed at 0xa4; frameId and status are kept unchanged.
+        this.apiId = (byte)(0xa4);
+        this.frameId = fID;
+        this.status = status;
+    }
+}
