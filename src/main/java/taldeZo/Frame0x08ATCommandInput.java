@@ -5,10 +5,10 @@ public class Frame0x08ATCommandInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String atCmd;
-	String atCmdData;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
 	
 	/**
 	 * Leaves every field at its default, so apiId stays 0 here.
@@ -24,10 +24,10 @@ public class Frame0x08ATCommandInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// apiId is fixed to 0x08, never taken from a caller.
-		this.apiId = (byte) 0x08;
-		this.frameId = frameId;
-		this.atCmd = atCmd;
-		this.atCmdData = atCmdData;
+		this.f0 = (byte) 0x08;
+		this.f1 = frameId;
+		this.f2 = atCmd;
+		this.f3 = atCmdData;
 	}
 	
 

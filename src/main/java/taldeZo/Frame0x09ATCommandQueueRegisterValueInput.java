@@ -5,10 +5,10 @@ public class Frame0x09ATCommandQueueRegisterValueInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String atCmd;
-	String qAtCmdData;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
 	
 	public Frame0x09ATCommandQueueRegisterValueInput()
 	{
@@ -24,10 +24,10 @@ public class Frame0x09ATCommandQueueRegisterValueInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// apiId is always 0x09 from this constructor.
-		this.apiId = (byte) 0x09;
-		this.frameId = frameId;
-		this.atCmd = atCmd;
-		this.qAtCmdData = qAtCmdData;
+		this.f0 = (byte) 0x09;
+		this.f1 = frameId;
+		this.f2 = atCmd;
+		this.f3 = qAtCmdData;
 	}
 	
 

@@ -5,13 +5,13 @@ public class Frame0x10TransmitRequestInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String _64DestAddr;
-	String _16DestAddr;
-	byte radius;
-	byte opt;
-	String RFData;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
+	byte f4;
+	byte f5;
+	String f6;
 	
 	/**
 	 * Leaves apiId at 0 and the strings null.
@@ -30,13 +30,13 @@ public class Frame0x10TransmitRequestInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		this.apiId = (byte) 0x10;
-		this.frameId = frameId;
-		this._64DestAddr = _64DestAddr;
-		this._16DestAddr = _16DestAddr;
-		this.radius = radius;
-		this.opt = opt;
-		this.RFData = RFData;
+		this.f0 = (byte) 0x10;
+		this.f1 = frameId;
+		this.f2 = _64DestAddr;
+		this.f3 = _16DestAddr;
+		this.f4 = radius;
+		this.f5 = opt;
+		this.f6 = RFData;
 	}
 	
 	

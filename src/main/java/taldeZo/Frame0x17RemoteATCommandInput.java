@@ -5,16 +5,16 @@ public class Frame0x17RemoteATCommandInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String _64DestAddr;
-	String _16DestAddr;
-	byte cmdOpt;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
+	byte f4;
 	/**
 	 * Capitalised as ATCmd and ATCmdData here, unlike atCmd in the 0x08 input.
 	 */
-	String ATCmd;
-	String ATCmdData;
+	String f5;
+	String f6;
 	
 	public Frame0x17RemoteATCommandInput()
 	{
@@ -27,13 +27,13 @@ public class Frame0x17RemoteATCommandInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// apiId is always 0x17; the no-arg constructor leaves it 0.
-		this.apiId = (byte) 0x17;
-		this.frameId = frameId;
-		this._64DestAddr = _64DestAddr;
-		this._16DestAddr = _16DestAddr;
-		this.cmdOpt = cmdOpt;
-		this.ATCmd = ATCmd;
-		this.ATCmdData = ATCmdData;
+		this.f0 = (byte) 0x17;
+		this.f1 = frameId;
+		this.f2 = _64DestAddr;
+		this.f3 = _16DestAddr;
+		this.f4 = cmdOpt;
+		this.f5 = ATCmd;
+		this.f6 = ATCmdData;
 	}
 
 }

@@ -5,16 +5,16 @@ public class Frame0x21CreateSourceRouteInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String _64DestAddr;
-	String _16DestAddr;
-	byte opt;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
+	byte f4;
 	/**
 	 * nRouteRec is kept apart from routeRec; this class never checks that they agree.
 	 */
-	byte nRouteRec;
-	String routeRec;
+	byte f5;
+	String f6;
 	
 	public Frame0x21CreateSourceRouteInput()
 	{
@@ -27,13 +27,13 @@ public class Frame0x21CreateSourceRouteInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// 0x21 fits in a signed byte, so no cast is needed.
-		this.apiId = 0x21;
-		this.frameId = frameId;
-		this._64DestAddr = _64DestAddr;
-		this._16DestAddr = _16DestAddr;
-		this.opt = opt;
-		this.nRouteRec = nRouteRec;
-		this.routeRec = routeRec;
+		this.f0 = 0x21;
+		this.f1 = frameId;
+		this.f2 = _64DestAddr;
+		this.f3 = _16DestAddr;
+		this.f4 = opt;
+		this.f5 = nRouteRec;
+		this.f6 = routeRec;
 	}
 
 

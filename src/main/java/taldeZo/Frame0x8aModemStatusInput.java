@@ -5,8 +5,8 @@ public class Frame0x8aModemStatusInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte modemStatus;
+	byte f0;
+	byte f1;
 	
 	public Frame0x8aModemStatusInput()
 	{
@@ -22,8 +22,8 @@ public class Frame0x8aModemStatusInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// (byte) 0x8a is 138, stored as -118.
-		this.apiId = (byte) 0x8a;
-		this.modemStatus = modemStatus;
+		this.f0 = (byte) 0x8a;
+		this.f1 = modemStatus;
 	}
 
 }

@@ -5,15 +5,15 @@ public class Frame0x8bTxStatusInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String _16DestAddr;
+	byte f0;
+	byte f1;
+	String f2;
 	/**
 	 * transRetries, delSt and discSt are all byte; swapped arguments compile.
 	 */
-	byte transRetries;
-	byte delSt;
-	byte discSt;
+	byte f3;
+	byte f4;
+	byte f5;
 	
 	public Frame0x8bTxStatusInput()
 	{
@@ -26,12 +26,12 @@ public class Frame0x8bTxStatusInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// 0x8b is 139, stored as -117 after the byte cast.
-		this.apiId = (byte) 0x8b;
-		this.frameId = frameId;
-		this._16DestAddr = _16DestAddr;
-		this.transRetries = transRetries;
-		this.delSt = delSt;
-		this.discSt = discSt;
+		this.f0 = (byte) 0x8b;
+		this.f1 = frameId;
+		this.f2 = _16DestAddr;
+		this.f3 = transRetries;
+		this.f4 = delSt;
+		this.f5 = discSt;
 	}
 
 }

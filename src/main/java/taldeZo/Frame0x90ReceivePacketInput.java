@@ -5,11 +5,11 @@ public class Frame0x90ReceivePacketInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	String _64SrcAddr;
-	String _16SrcAddr;
-	byte rcvOpt;
-	String rcvData;
+	byte f0;
+	String f1;
+	String f2;
+	byte f3;
+	String f4;
 	
 	public Frame0x90ReceivePacketInput()
 	{
@@ -25,11 +25,11 @@ public class Frame0x90ReceivePacketInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// 0x90 is 144 and is stored as the byte -112.
-		this.apiId = (byte) 0x90;
-		this._64SrcAddr = _64SrcAddr;
-		this._16SrcAddr = _16SrcAddr;
-		this.rcvOpt = rcvOpt;
-		this.rcvData = rcvData;
+		this.f0 = (byte) 0x90;
+		this.f1 = _64SrcAddr;
+		this.f2 = _16SrcAddr;
+		this.f3 = rcvOpt;
+		this.f4 = rcvData;
 	}
 	
 	

@@ -5,18 +5,18 @@ public class Frame0x95NodeIdentificationIndicatorInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	String _64SndrAddr;
-	String _16SndrAddr;
-	byte rcvOpt;
-	String _16RemAddr;
-	String _64RemAddr;
-	String NIString;
-	String _16ParAddr;
-	byte devType;
-	byte srcEvent;
-	short digiProfID;
-	short digiManuID;
+	byte f0;
+	String f1;
+	String f2;
+	byte f3;
+	String f4;
+	String f5;
+	String f6;
+	String f7;
+	byte f8;
+	byte f9;
+	short f10;
+	short f11;
 	
 	/**
 	 * The no-arg form leaves apiId 0 and every string null.
@@ -36,18 +36,18 @@ public class Frame0x95NodeIdentificationIndicatorInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// 0x95, which is 149, is stored as the byte -107.
-		this.apiId = (byte) 0x95;
-		this._64SndrAddr = _64SndrAddr; 
-		this._16SndrAddr = _16SndrAddr;
-		this.rcvOpt = rcvOpt;
-		this._16RemAddr = _16RemAddr;
-		this._64RemAddr = _64RemAddr;
-		this.NIString = NIString;
-		this._16ParAddr = _16ParAddr;
-		this.devType = devType;
-		this.srcEvent = srcEvent;
-		this.digiProfID = digiProfID;
-		this.digiManuID = digiManuID;		
+		this.f0 = (byte) 0x95;
+		this.f1 = _64SndrAddr; 
+		this.f2 = _16SndrAddr;
+		this.f3 = rcvOpt;
+		this.f4 = _16RemAddr;
+		this.f5 = _64RemAddr;
+		this.f6 = NIString;
+		this.f7 = _16ParAddr;
+		this.f8 = devType;
+		this.f9 = srcEvent;
+		this.f10 = digiProfID;
+		this.f11 = digiManuID;		
 	}
 	
 	

@@ -5,13 +5,13 @@ public class Frame0x97RemoteCommandResponseInput {
 	int frameType;
 	int APIMode;
 	byte deviceType;
-	byte apiId;
-	byte frameId;
-	String _64RemAddr;
-	String _16RemAddr;
-	String ATCmd;
-	byte remSt;
-	String cmdData;
+	byte f0;
+	byte f1;
+	String f2;
+	String f3;
+	String f4;
+	byte f5;
+	String f6;
 	
 	public Frame0x97RemoteCommandResponseInput()
 	{
@@ -27,13 +27,13 @@ public class Frame0x97RemoteCommandResponseInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// 0x97, which is 151, is stored as the byte -105.
-		this.apiId = (byte) 0x97;
-		this.frameId = frameId;
-		this._64RemAddr = _64RemAddr;
-		this._16RemAddr = _16RemAddr;
-		this.ATCmd = ATCmd;
-		this.remSt = remSt;
-		this.cmdData = cmdData;				
+		this.f0 = (byte) 0x97;
+		this.f1 = frameId;
+		this.f2 = _64RemAddr;
+		this.f3 = _16RemAddr;
+		this.f4 = ATCmd;
+		this.f5 = remSt;
+		this.f6 = cmdData;				
 	}
 	
 	

@@ -4,13 +4,13 @@ public class Frame0xa0OverTheAirFirmwareUpdateStatusInput {
     int frameType;
     int APIMode;
     byte deviceType;
-    byte apiId;
-    String remoteAddr64;
-    String updateAddr16;
-    byte receiveOptions;
-    byte blockMsgType;
-    byte blockNum;
-    String targetAddr64;
+    byte f0;
+    String f1;
+    String f2;
+    byte f3;
+    byte f4;
+    byte f5;
+    String f6;
     /**
      * Leaves apiId 0 and every address null.
      */
@@ -23,12 +23,12 @@ public class Frame0xa0OverTheAirFirmwareUpdateStatusInput {
         this.deviceType = dT;
         // Always 0xa0 whatever the caller passes. As a signed byte, 160 is stored as -96, so
         // compare using (apiId & 0xFF).
-        this.apiId = (byte)(0xa0);
-        this.remoteAddr64 = _64RemAddr;
-        this.updateAddr16 = _16UpdAddr;
-        this.receiveOptions = rcvOpt;
-        this.blockMsgType = blMsgType;
-        this.blockNum = blockNum;
-        this.targetAddr64 = _64TargetAddr;
+        this.f0 = (byte)(0xa0);
+        this.f1 = _64RemAddr;
+        this.f2 = _16UpdAddr;
+        this.f3 = rcvOpt;
+        this.f4 = blMsgType;
+        this.f5 = blockNum;
+        this.f6 = _64TargetAddr;
     }
 }

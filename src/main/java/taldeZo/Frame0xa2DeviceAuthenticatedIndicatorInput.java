@@ -4,10 +4,10 @@ public class Frame0xa2DeviceAuthenticatedIndicatorInput {
     int frameType;
     int APIMode;
     byte deviceType;
-    byte apiId;
-    String authAddr64;
-    String authAddr16;
-    byte status;
+    byte f0;
+    String f1;
+    String f2;
+    byte f3;
 
     public Frame0xa2DeviceAuthenticatedIndicatorInput() {}
 
@@ -17,9 +17,9 @@ public class Frame0xa2DeviceAuthenticatedIndicatorInput {
         this.APIMode = aM;
         this.deviceType = dT;
         // Set only here; the no-arg constructor leaves apiId 0 and both addresses null.
-        this.apiId = (byte)(0xa2);
-        this.authAddr64 = _64AuthAddr;
-        this.authAddr16 = _16AuthAddr;
-        this.status = status;
+        this.f0 = (byte)(0xa2);
+        this.f1 = _64AuthAddr;
+        this.f2 = _16AuthAddr;
+        this.f3 = status;
     }
 }

@@ -4,10 +4,10 @@ public class Frame0xa3ManyToOneRouteRequestIndicatorInput {
     int frameType;
     int APIMode;
     byte deviceType;
-    byte apiId;
-    String collAddr64;
-    String collAddr16;
-    byte reserved;
+    byte f0;
+    String f1;
+    String f2;
+    byte f3;
 
     /**
      * Leaves apiId 0.
@@ -20,9 +20,9 @@ public class Frame0xa3ManyToOneRouteRequestIndicatorInput {
         this.APIMode = aM;
         this.deviceType = dT;
         // Fixed at 0xa3, stored as the signed byte -93; mask with 0xFF before comparing.
-        this.apiId = (byte)(0xa3);
-        this.collAddr64 = _64CollAddr;
-        this.collAddr16 = _16CollAddr;
-        this.reserved = reserved;
+        this.f0 = (byte)(0xa3);
+        this.f1 = _64CollAddr;
+        this.f2 = _16CollAddr;
+        this.f3 = reserved;
     }
 }

@@ -4,9 +4,9 @@ public class Frame0xa4RegisterJoiningDeviceStatusInput {
     int frameType;
     int APIMode;
     byte deviceType;
-    byte apiId;
-    byte frameId;
-    byte status;
+    byte f0;
+    byte f1;
+    byte f2;
 
     /**
      * Leaves all fields zero.
@@ -18,8 +18,8 @@ public class Frame0xa4RegisterJoiningDeviceStatusInput {
         this.APIMode = aM;
         this.deviceType = dT;
         // Fixed at 0xa4; frameId and status are kept unchanged.
-        this.apiId = (byte)(0xa4);
-        this.frameId = fID;
-        this.status = status;
+        this.f0 = (byte)(0xa4);
+        this.f1 = fID;
+        this.f2 = status;
     }
 }

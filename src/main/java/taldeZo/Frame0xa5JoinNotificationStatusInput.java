@@ -4,11 +4,11 @@ public class Frame0xa5JoinNotificationStatusInput {
     int frameType;
     int APIMode;
     byte deviceType;
-    byte apiId;
-    String parentAddr16;
-    String newNodeAddr16;
-    String newNodeAddr64;
-    byte status;
+    byte f0;
+    String f1;
+    String f2;
+    String f3;
+    byte f4;
 
     /**
      * Leaves apiId 0.
@@ -20,10 +20,10 @@ public class Frame0xa5JoinNotificationStatusInput {
         this.APIMode = aM;
         this.deviceType = dT;
         // Always 0xa5. The two 16-bit addresses come before the 64-bit one in the argument list.
-        this.apiId = (byte)(0xa5);
-        this.parentAddr16 = _16ParAddr;
-        this.newNodeAddr16 = _16NewNodeAddr;
-        this.newNodeAddr64 = _64NewNodeAddr;
-        this.status = status;
+        this.f0 = (byte)(0xa5);
+        this.f1 = _16ParAddr;
+        this.f2 = _16NewNodeAddr;
+        this.f3 = _64NewNodeAddr;
+        this.f4 = status;
     }
 }
