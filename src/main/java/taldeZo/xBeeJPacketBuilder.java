@@ -239,12 +239,12 @@ public class xBeeJPacketBuilder
 		out.length = (short) (((buf.get(1) & 0xff) << 8) | (buf.get(2) & 0xff));
 		// This requires enough bytes for the delimiter, both length bytes, the counted data and
 		// one checksum byte, so the summing loop below stays inside buf.
-		if(out.length + 4 > buf.size()) { res.frameID = INCORRECT_CHECKS; return res; }
+		if((out.length & 0xffff) + 4 > buf.size()) { res.frameID = INCORRECT_CHECKS; return res; }
 		out.checksum = 0;
 		// The sum covers bytes 3 through 3 + length - 1, that is the identifier and the data, in a
 		// byte, so it wraps modulo 256. Example: 08 01 41 42 sums to 0x8C, and 0xFF - 0x8C gives
 		// the checksum 0x73.
-		for(int i = 0; i < out.length; i++) out.checksum += buf.get(i+3);
+		for(int i = 0; i < (out.length & 0xffff); i++) out.checksum += buf.get(i+3);
 		out.checksum = (byte) (0xff - out.checksum);
 		
 		// The computed checksum is compared with the last byte of buf, not with the byte right

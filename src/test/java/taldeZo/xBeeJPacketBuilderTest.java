@@ -378,6 +378,8 @@ class xBeeJPacketBuilderTest
 		assertEquals(NOT_A_FRAME, decodeIncomingPkt(bytes("7F00028A066F")).frameID);
 		// The length counts more bytes than the buffer holds.
 		assertEquals(INCORRECT_CHECKS, decodeIncomingPkt(bytes("7E00058A066F")).frameID);
+		// A length of 0x8000 is unsigned: six bytes cannot hold it, though FF is the checksum of nothing.
+		assertEquals(INCORRECT_CHECKS, decodeIncomingPkt(bytes("7E80008A01FF")).frameID);
 		assertEquals(INCORRECT_CHECKS, decodeIncomingPkt(bytes("7E00028A0600")).frameID);
 		// Length and checksum are right, but the 8-byte source address of 0x90 is cut short.
 		assertEquals(INCORRECT_CHECKS, decodeIncomingPkt(bytes("7E00039000135C")).frameID);
