@@ -268,9 +268,8 @@ public class xBeeJPacketBuilder
 			case FRAME_0x88:
 				if(ENABLE_LOG) System.out.println("PARSING 0X88");
 				
-				Frame0x88ATCommandResponseInput dec_frame = parse0x88Frame(out);
+				res.frame = parse0x88Frame(out);
 				res.frameID = FRAME_0x88;
-				res.frame = dec_frame;
 			
 			break;
 			
@@ -278,9 +277,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X8A");
 				
-				Frame0x8aModemStatusInput dec_frame_8a = parse0x8aFrame(out);
+				res.frame = parse0x8aFrame(out);
 				res.frameID = FRAME_0x8a;
-				res.frame = dec_frame_8a;
 				
 			break;
 			
@@ -288,9 +286,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X8B");
 				
-				Frame0x8bTxStatusInput dec_frame_8b = parse0x8bFrame(out);
+				res.frame = parse0x8bFrame(out);
 				res.frameID = FRAME_0x8b;
-				res.frame = dec_frame_8b;
 				
 			break;
 			
@@ -298,9 +295,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X90");
 				
-				Frame0x90ReceivePacketInput dec_frame_90 = parse0x90Frame(out);
+				res.frame = parse0x90Frame(out);
 				res.frameID = FRAME_0x90;
-				res.frame = dec_frame_90;
 				
 			break;
 			
@@ -308,9 +304,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X91");
 				
-				Frame0x91ExplicitRxIndicatorInput dec_frame_91 = parse0x91Frame(out);
+				res.frame = parse0x91Frame(out);
 				res.frameID = FRAME_0x91;
-				res.frame = dec_frame_91;
 				
 			break;
 			
@@ -318,9 +313,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X92");
 				
-				Frame0x92IODataSampleRxIndicatorrInput dec_frame_92 = parse0x92Frame(out);
+				res.frame = parse0x92Frame(out);
 				res.frameID = FRAME_0x92;
-				res.frame = dec_frame_92;
 				
 			break;
 			
@@ -328,9 +322,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X94");
 				
-				Frame0x94XBeeSensorReadIndicatorInput dec_frame_94 = parse0x94Frame(out);
+				res.frame = parse0x94Frame(out);
 				res.frameID = FRAME_0x94;
-				res.frame = dec_frame_94;
 				
 			break;
 			
@@ -338,9 +331,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X95");
 				
-				Frame0x95NodeIdentificationIndicatorInput dec_frame_95 = parse0x95Frame(out);
+				res.frame = parse0x95Frame(out);
 				res.frameID = FRAME_0x95;
-				res.frame = dec_frame_95;	
 				
 			break;
 			
@@ -348,9 +340,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0X97");
 				
-				Frame0x97RemoteCommandResponseInput dec_frame_97 = parse0x97Frame(out);
+				res.frame = parse0x97Frame(out);
 				res.frameID = FRAME_0x97;
-				res.frame = dec_frame_97;
 			
 			break;
 			
@@ -358,9 +349,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA0");
 				
-				Frame0xa0OverTheAirFirmwareUpdateStatusInput dec_frame_a0 = parse0xa0Frame(out);
+				res.frame = parse0xa0Frame(out);
 				res.frameID = FRAME_0xa0;
-				res.frame = dec_frame_a0;
 				
 			break;
 			
@@ -368,9 +358,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA1");
 				
-				Frame0xa1RouteRecordIndicatorInput dec_frame_a1 = parse0xa1Frame(out);
+				res.frame = parse0xa1Frame(out);
 				res.frameID = FRAME_0xa1;
-				res.frame = dec_frame_a1;
 				
 			break;
 			
@@ -378,9 +367,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA2");
 				
-				Frame0xa2DeviceAuthenticatedIndicatorInput dec_frame_a2 = parse0xa2Frame(out);
+				res.frame = parse0xa2Frame(out);
 				res.frameID = FRAME_0xa2;
-				res.frame = dec_frame_a2;
 				
 			break;
 			
@@ -388,9 +376,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA3");
 				
-				Frame0xa3ManyToOneRouteRequestIndicatorInput dec_frame_a3 = parse0xa3Frame(out);
+				res.frame = parse0xa3Frame(out);
 				res.frameID = FRAME_0xa3;
-				res.frame = dec_frame_a3;
 				
 			break;
 			
@@ -398,9 +385,8 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA4");
 				
-				Frame0xa4RegisterJoiningDeviceStatusInput dec_frame_a4 = parse0xa4Frame(out);
+				res.frame = parse0xa4Frame(out);
 				res.frameID = FRAME_0xa4;
-				res.frame = dec_frame_a4;
 				
 			break;
 			
@@ -408,65 +394,57 @@ public class xBeeJPacketBuilder
 				
 				if(ENABLE_LOG) System.out.println("PARSING 0XA5");
 				
-				Frame0xa5JoinNotificationStatusInput dec_frame_a5 = parse0xa5Frame(out);
+				res.frame = parse0xa5Frame(out);
 				res.frameID = FRAME_0xa5;
-				res.frame = dec_frame_a5;
 				
 			break;
 			
 			case FRAME_0x08:
 				
-				Frame0x08ATCommandInput dec_frame_08 = parse0x08Frame(out);
+				res.frame = parse0x08Frame(out);
 				res.frameID = FRAME_0x08;
-				res.frame = dec_frame_08;
 				
 			break;
 			
 			case FRAME_0x09:
 				
-				Frame0x09ATCommandQueueRegisterValueInput dec_frame_09 = parse0x09Frame(out);
+				res.frame = parse0x09Frame(out);
 				res.frameID = FRAME_0x09;
-				res.frame = dec_frame_09;
 				
 			break;
 			
 			case FRAME_0x10:
 				
-				Frame0x10TransmitRequestInput dec_frame_10 = parse0x10Frame(out);
+				res.frame = parse0x10Frame(out);
 				res.frameID = FRAME_0x10;
-				res.frame = dec_frame_10;
 				
 			break;
 			
 			case FRAME_0x11:
 				
-				Frame0x11ExplicitAddressingCommandFrameInput dec_frame_11 = parse0x11Frame(out);
+				res.frame = parse0x11Frame(out);
 				res.frameID = FRAME_0x11;
-				res.frame = dec_frame_11;
 				
 			break;
 			
 			case FRAME_0x17:
 				
-				Frame0x17RemoteATCommandInput dec_frame_17 = parse0x17Frame(out);
+				res.frame = parse0x17Frame(out);
 				res.frameID = FRAME_0x17;
-				res.frame = dec_frame_17;
 				
 			break;
 			
 			case FRAME_0x21:
 				
-				Frame0x21CreateSourceRouteInput dec_frame_21 = parse0x21Frame(out);
+				res.frame = parse0x21Frame(out);
 				res.frameID = FRAME_0x21;
-				res.frame = dec_frame_21;
 				
 			break;
 			
 			case FRAME_0x24:
 				
-				Frame0x24RegisterJoiningDeviceInput dec_frame_24 = parse0x24Frame(out);
+				res.frame = parse0x24Frame(out);
 				res.frameID = FRAME_0x24;
-				res.frame = dec_frame_24;
 				
 			break;
 			
