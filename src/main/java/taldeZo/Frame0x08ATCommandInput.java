@@ -11,7 +11,7 @@ public class Frame0x08ATCommandInput {
 	String f3;
 	
 	/**
-	 * Leaves every field at its default, so apiId stays 0 here.
+	 * Leaves every field at its default, so f0 stays 0 here.
 	 */
 	public Frame0x08ATCommandInput()
 	{
@@ -23,7 +23,7 @@ public class Frame0x08ATCommandInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		// apiId is fixed to 0x08, never taken from a caller.
+		// f0 is fixed to 0x08, never taken from a caller.
 		this.f0 = (byte) 0x08;
 		this.f1 = frameId;
 		this.f2 = atCmd;

@@ -23,7 +23,7 @@ public class Frame0x09ATCommandQueueRegisterValueInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		// apiId is always 0x09 from this constructor.
+		// f0 is always 0x09 from this constructor.
 		this.f0 = (byte) 0x09;
 		this.f1 = frameId;
 		this.f2 = atCmd;

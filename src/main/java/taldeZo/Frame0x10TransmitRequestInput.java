@@ -14,7 +14,7 @@ public class Frame0x10TransmitRequestInput {
 	String f6;
 	
 	/**
-	 * Leaves apiId at 0 and the strings null.
+	 * Leaves f0 at 0 and the strings null.
 	 */
 	public Frame0x10TransmitRequestInput()
 	{

@@ -26,7 +26,7 @@ public class Frame0x17RemoteATCommandInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		// apiId is always 0x17; the no-arg constructor leaves it 0.
+		// f0 is always 0x17; the no-arg constructor leaves it 0.
 		this.f0 = (byte) 0x17;
 		this.f1 = frameId;
 		this.f2 = _64DestAddr;

@@ -19,7 +19,7 @@ public class Frame0x95NodeIdentificationIndicatorInput {
 	short f11;
 	
 	/**
-	 * The no-arg form leaves apiId 0 and every string null.
+	 * The no-arg form leaves f0 at 0 and every string null.
 	 */
 	public Frame0x95NodeIdentificationIndicatorInput()
 	{

@@ -12,7 +12,7 @@ public class Frame0xa0OverTheAirFirmwareUpdateStatusInput {
     byte f5;
     String f6;
     /**
-     * Leaves apiId 0 and every address null.
+     * Leaves f0 at 0 and every address null.
      */
     public Frame0xa0OverTheAirFirmwareUpdateStatusInput(){}
 
@@ -22,7 +22,7 @@ public class Frame0xa0OverTheAirFirmwareUpdateStatusInput {
         this.APIMode = aM;
         this.deviceType = dT;
         // Always 0xa0 whatever the caller passes. As a signed byte, 160 is stored as -96, so
-        // compare using (apiId & 0xFF).
+        // compare using (f0 & 0xFF).
         this.f0 = (byte)(0xa0);
         this.f1 = _64RemAddr;
         this.f2 = _16UpdAddr;

@@ -16,7 +16,7 @@ public class Frame0xa2DeviceAuthenticatedIndicatorInput {
         this.frameType = fT;
         this.APIMode = aM;
         this.deviceType = dT;
-        // Set only here; the no-arg constructor leaves apiId 0 and both addresses null.
+        // Set only here; the no-arg constructor leaves f0 at 0 and both addresses null.
         this.f0 = (byte)(0xa2);
         this.f1 = _64AuthAddr;
         this.f2 = _16AuthAddr;

@@ -10,7 +10,7 @@ public class Frame0xa3ManyToOneRouteRequestIndicatorInput {
     byte f3;
 
     /**
-     * Leaves apiId 0.
+     * Leaves f0 at 0.
      */
     public Frame0xa3ManyToOneRouteRequestIndicatorInput() {}
 

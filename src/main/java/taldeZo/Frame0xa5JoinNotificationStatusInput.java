@@ -11,7 +11,7 @@ public class Frame0xa5JoinNotificationStatusInput {
     byte f4;
 
     /**
-     * Leaves apiId 0.
+     * Leaves f0 at 0.
      */
     public Frame0xa5JoinNotificationStatusInput() {}
     public Frame0xa5JoinNotificationStatusInput(int fT, int aM, byte dT, String _16ParAddr, String _16NewNodeAddr,
