@@ -24,7 +24,7 @@ public class Frame0x08ATCommandInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// f0 is fixed to 0x08, never taken from a caller.
-		this.f0 = (byte) 0x08;
+		this.f0 = 0x08;
 		this.f1 = frameId;
 		this.f2 = atCmd;
 		this.f3 = atCmdData;

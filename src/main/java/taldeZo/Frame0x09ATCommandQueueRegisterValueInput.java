@@ -24,7 +24,7 @@ public class Frame0x09ATCommandQueueRegisterValueInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// f0 is always 0x09 from this constructor.
-		this.f0 = (byte) 0x09;
+		this.f0 = 0x09;
 		this.f1 = frameId;
 		this.f2 = atCmd;
 		this.f3 = qAtCmdData;

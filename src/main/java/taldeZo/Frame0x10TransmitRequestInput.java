@@ -30,7 +30,7 @@ public class Frame0x10TransmitRequestInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		this.f0 = (byte) 0x10;
+		this.f0 = 0x10;
 		this.f1 = frameId;
 		this.f2 = _64DestAddr;
 		this.f3 = _16DestAddr;

@@ -34,7 +34,7 @@ public class Frame0x11ExplicitAddressingCommandFrameInput {
 		this.frameType = frameType;
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
-		this.f0 = (byte) 0x11;
+		this.f0 = 0x11;
 		this.f1 = frameId;
 		this.f2 = _64DestAddr;
 		this.f3 = _16DestAddr;

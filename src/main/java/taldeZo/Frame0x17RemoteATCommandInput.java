@@ -27,7 +27,7 @@ public class Frame0x17RemoteATCommandInput {
 		this.APIMode = APIMode;
 		this.deviceType = deviceType;
 		// f0 is always 0x17; the no-arg constructor leaves it 0.
-		this.f0 = (byte) 0x17;
+		this.f0 = 0x17;
 		this.f1 = frameId;
 		this.f2 = _64DestAddr;
 		this.f3 = _16DestAddr;
